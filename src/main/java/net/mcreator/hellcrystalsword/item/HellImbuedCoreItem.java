@@ -1,0 +1,17 @@
+package net.mcreator.hellcrystalsword.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class HellImbuedCoreItem extends class_1792 {
+	public HellImbuedCoreItem() {
+		// Unlike the sibling material items, this builder chain also calls method_24359().
+		super(new class_1792.class_1793().method_7892(class_1761.field_7929).method_7889(64).method_24359().method_7894(class_1814.field_8906));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

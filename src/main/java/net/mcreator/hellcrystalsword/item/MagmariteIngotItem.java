@@ -1,0 +1,19 @@
+package net.mcreator.hellcrystalsword.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class MagmariteIngotItem extends class_1792 {
+	public MagmariteIngotItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7929).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Returns a fixed 0 for every stack; the stack argument is never read.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
