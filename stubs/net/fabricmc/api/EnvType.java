@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's API: only what the mod calls.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

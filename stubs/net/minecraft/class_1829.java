@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft host: only what the mod calls.
+package net.minecraft;
+
+/** Sword: keeps its tool material; attack damage is its own plus the material's. */
+public class class_1829 extends class_1792 {
+	public final class_1832 material;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(settings);
+		this.material = material;
+		this.attackDamage = attackDamage + material.method_8028();
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft host: only what the mod calls.
+package net.minecraft;
+
+/** Tool material: durability, mining speed, attack damage, mining level, enchantability, repair ingredient. */
+public interface class_1832 {
+	int method_8025();
+
+	float method_8027();
+
+	float method_8028();
+
+	int method_8024();
+
+	int method_8026();
+
+	class_1856 method_8023();
+}
