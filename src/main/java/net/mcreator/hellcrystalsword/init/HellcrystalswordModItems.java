@@ -1,5 +1,6 @@
 package net.mcreator.hellcrystalsword.init;
 
+import net.mcreator.hellcrystalsword.HellcrystalswordMod;
 import net.mcreator.hellcrystalsword.item.CompressedMagmaItem;
 import net.mcreator.hellcrystalsword.item.CrystalCoreItem;
 import net.mcreator.hellcrystalsword.item.HeartOfTheNetherItem;
@@ -42,17 +43,17 @@ public class HellcrystalswordModItems {
 	 * item.
 	 */
 	public static void load() {
-	HELL_IMBUED_CORE = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "hell_imbued_core"), new HellImbuedCoreItem());
-			HELL_CRYSTAL_SWORD_WEAPON = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "hell_crystal_sword_weapon"), new HellCrystalSwordWeaponItem());
-			COMPRESSED_MAGMA = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "compressed_magma"), new CompressedMagmaItem());
-			HYPER_COMPRESSED_MAGMA = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "hyper_compressed_magma"), new HyperCompressedMagmaItem());
-			ULTRA_COMPRESSED_MAGMA = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "ultra_compressed_magma"), new UltraCompressedMagmaItem());
-			RAW_MAGMARITE = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "raw_magmarite"), new RawMagmariteItem());
-			MAGMARITE_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "magmarite_ingot"), new MagmariteIngotItem());
-			CRYSTAL_CORE = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "crystal_core"), new CrystalCoreItem());
-			HELL_IMBUED_FRAME = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "hell_imbued_frame"), new HellImbuedFrameItem());
-			NETHERITE_NUGGET = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "netherite_nugget"), new NetheriteNuggetItem());
-			HEART_OF_THE_NETHER = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "heart_of_the_nether"), new HeartOfTheNetherItem());
-			MAGMARITE_BUTTER = class_2378.method_10230(class_2378.field_11142, new class_2960("hellcrystalsword", "magmarite_butter"), new MagmariteButterItem());
+	HELL_IMBUED_CORE = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "hell_imbued_core"), new HellImbuedCoreItem());
+			HELL_CRYSTAL_SWORD_WEAPON = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "hell_crystal_sword_weapon"), new HellCrystalSwordWeaponItem());
+			COMPRESSED_MAGMA = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "compressed_magma"), new CompressedMagmaItem());
+			HYPER_COMPRESSED_MAGMA = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "hyper_compressed_magma"), new HyperCompressedMagmaItem());
+			ULTRA_COMPRESSED_MAGMA = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "ultra_compressed_magma"), new UltraCompressedMagmaItem());
+			RAW_MAGMARITE = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "raw_magmarite"), new RawMagmariteItem());
+			MAGMARITE_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "magmarite_ingot"), new MagmariteIngotItem());
+			CRYSTAL_CORE = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "crystal_core"), new CrystalCoreItem());
+			HELL_IMBUED_FRAME = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "hell_imbued_frame"), new HellImbuedFrameItem());
+			NETHERITE_NUGGET = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "netherite_nugget"), new NetheriteNuggetItem());
+			HEART_OF_THE_NETHER = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "heart_of_the_nether"), new HeartOfTheNetherItem());
+			MAGMARITE_BUTTER = class_2378.method_10230(class_2378.field_11142, new class_2960(HellcrystalswordMod.MODID, "magmarite_butter"), new MagmariteButterItem());
 	}
 }
